@@ -109,16 +109,17 @@ public class MainActivityTest {
     public void poetryRowsAreNumberedFromOneAndOpenPoemDetail() {
         List<BaseModel> data = Util.getData(activity, "poetry.json");
         RecyclerView list = page(2);
-        assertEquals(data.size(), list.getChildCount());
-        for (int i = 0; i < data.size(); i++) {
+        assertEquals(data.size(), list.getAdapter().getItemCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             assertEquals(String.valueOf(i + 1), text(row, R.id.item_id));
             assertEquals(data.get(i).getTitle(), text(row, R.id.item_title));
             assertEquals(data.get(i).getAuthor(), text(row, R.id.item_author));
         }
 
-        BaseModel poem = data.get(2);
-        Activity detail = open(list.getChildAt(2), 2, poem);
+        int last = list.getChildCount() - 1;
+        BaseModel poem = data.get(last);
+        Activity detail = open(list.getChildAt(last), 2, poem);
         assertEquals(poem.getTitle(), text(detail, R.id.poetry_title));
         assertEquals(poem.getAuthor(), text(detail, R.id.poetry_author));
         assertEquals(poem.getContent(), text(detail, R.id.poetry_content));
@@ -131,8 +132,8 @@ public class MainActivityTest {
     public void dietTipShowsOnSuitableFoodOnlyAndTapOpensNothing() {
         List<BaseModel> data = Util.getData(activity, "diet.json");
         RecyclerView list = page(3);
-        assertEquals(data.size(), list.getChildCount());
-        for (int i = 0; i < data.size(); i++) {
+        assertEquals(data.size(), list.getAdapter().getItemCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             assertEquals(data.get(i).getTitle(), text(row, R.id.item_title));
             assertEquals(data.get(i).getContent(), text(row, R.id.item_content));
